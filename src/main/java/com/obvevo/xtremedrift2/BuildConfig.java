@@ -1,0 +1,9 @@
+package com.obvevo.xtremedrift2;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.xtremedrift2";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.7";
+  public static final int VERSION_CODE = 17;
+}
