@@ -1,0 +1,6 @@
+// Stand-in for an ad-SDK type that u296 calls: the SDK, u296's caller, hands in the real one.
+package com.ironsource.adqualitysdk.sdk.i;
+
+public interface ufb54 {
+    String ﾇ();
+}
