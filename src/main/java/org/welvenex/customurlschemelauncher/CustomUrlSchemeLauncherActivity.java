@@ -52,8 +52,8 @@ public class CustomUrlSchemeLauncherActivity extends Activity {
             Intent intent = getIntent();
             if (intent != null) {
                 String urlStr = intent.getDataString();
-                // Empty or missing parts are not written, and no key is ever removed, so a value
-                // from an earlier launch stays in place when a later URL lacks that part.
+                // Empty or missing host, path and query are removed, so no value from an earlier
+                // launch stays in place when a later URL lacks that part.
                 if (urlStr != null && !urlStr.equals("")) {
                     editor.putString("UrlStr", urlStr);
                 }
@@ -66,14 +66,20 @@ public class CustomUrlSchemeLauncherActivity extends Activity {
                     String urlHost = uri.getHost();
                     if (urlHost != null && !urlHost.equals("")) {
                         editor.putString("UrlHost", urlHost);
+                    } else {
+                        editor.remove("UrlHost");
                     }
                     String urlPath = uri.getPath();
                     if (urlPath != null && !urlPath.equals("")) {
                         editor.putString("UrlPath", urlPath);
+                    } else {
+                        editor.remove("UrlPath");
                     }
                     String urlQuery = uri.getQuery();
                     if (urlQuery != null && !urlQuery.equals("")) {
                         editor.putString("UrlQuery", urlQuery);
+                    } else {
+                        editor.remove("UrlQuery");
                     }
                 }
                 // commit writes synchronously, so the values are on disk before the handler starts

@@ -2,6 +2,7 @@ package org.welvenex.customurlschemelauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,14 +58,16 @@ public class CustomUrlSchemeLauncherActivityTest {
     }
 
     @Test
-    public void laterUrlWithoutPathOrQueryKeepsTheEarlierOnes() throws Exception {
+    public void laterUrlWithoutHostPathOrQueryDropsTheEarlierOnes() throws Exception {
         open("playerlink://lobby/room/7?seat=2").setup();
         open("playerlink://garage").setup();
         SharedPreferences prefs = context.getSharedPreferences(BuildConfig.APPLICATION_ID + ".v2.playerprefs", Context.MODE_PRIVATE);
         assertEquals("playerlink://garage", prefs.getString("UrlStr", null));
         assertEquals("garage", prefs.getString("UrlHost", null));
-        assertEquals("/room/7", prefs.getString("UrlPath", null));
-        assertEquals("seat=2", prefs.getString("UrlQuery", null));
+        assertNull(prefs.getString("UrlPath", null));
+        assertNull(prefs.getString("UrlQuery", null));
+        open("playerlink:garage").setup();
+        assertNull(prefs.getString("UrlHost", null));
     }
 
     @Test
